@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the platform's select field of a query entity: its alias.
+ */
+package kd.bos.entity.mulentities;
+
+public class QuerySelectField {
+    private final String alias;
+
+    public QuerySelectField(String alias) {
+        this.alias = alias;
+    }
+
+    public String getAlias() {
+        return alias;
+    }
+}
