@@ -194,7 +194,7 @@ public class AttRecordFilterGridUtils {
      */
     public static void concatArchiveCondition(IFormView view, FilterInfo filterInfo){
         Boolean enable = WTCAppContextHelper.getWTCParams().getBoolean("kd.wtc.wtte.report.attArchiveQueryEnable", false);
-        if (enable) {
+        if (enable != null && enable) {
             String comboKeyName = WTCAppContextHelper.getWTCParams().getString("kd.wtc.wtte.report.attArchiveComboKey", null);
             if (WTCStringUtils.isNotEmpty(comboKeyName)) {
                 IDataModel model = view.getModel();

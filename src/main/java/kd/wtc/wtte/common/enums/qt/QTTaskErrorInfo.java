@@ -22,7 +22,7 @@ public enum QTTaskErrorInfo {
      */
     GEN_MODE_FORMAT("100003", new MultiLangEnumBridge("请按要求填写“生成方式”，“A”为固定生成，“B”为动态生成。", "QTTaskErrorInfo_2", "wtc-wtte-common")),
     CAL_PERIOD_LACK("100004", new MultiLangEnumBridge("“核算期间”未填写，请填写后重试。", "QTTaskErrorInfo_3", "wtc-wtte-common")),
-    CAL_PERIOD_FORMAT("100005", new MultiLangEnumBridge("请按要求填写”核算期间“，生成方式为固定生成时格式需为“yyyy”，生成方式为动态生成时格式需为“yyyy-MM”。", "QTTaskErrorInfo_4", "wtc-wtte-common")),
+    CAL_PERIOD_FORMAT("100005", new MultiLangEnumBridge("请按要求填写“核算期间”，生成方式为固定生成时格式需为“yyyy”，生成方式为动态生成时格式需为“yyyy-MM”。", "QTTaskErrorInfo_4", "wtc-wtte-common")),
     QT_TIE_PLAN_ID_LACK("100006", new MultiLangEnumBridge("“定额核算方案BOID”未填写，请填写后重试。", "QTTaskErrorInfo_5", "wtc-wtte-common")),
     TIE_PLAN_ID_LACK("100007", new MultiLangEnumBridge("“考勤核算方案BOID”未填写，请填写后重试。", "QTTaskErrorInfo_6", "wtc-wtte-common")),
     ATT_FILE_BO_ID_LACK("100008", new MultiLangEnumBridge("“考勤档案BOID”未填写，请填写后重试。", "QTTaskErrorInfo_7", "wtc-wtte-common")),
