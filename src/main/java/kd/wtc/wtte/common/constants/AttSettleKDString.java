@@ -170,9 +170,7 @@ public class AttSettleKDString {
     /** @i18n.field
      *  员工无可解封的期间，请先前往维护考勤期间。*/
     public static String getAttFileIfHaslatestStoragedPeriodErrorTips(){
-        // Passes an explicit empty argument array, which matches a text that has no placeholders.
-        return ResManager.loadKDString("员工无可解封的期间，请先前往维护考勤期间。", "AttSettleKDString_58", PROJECT_NAME,
-                 new Object[0]);
+        return ResManager.loadKDString("员工无可解封的期间，请先前往维护考勤期间。", "AttSettleKDString_58", PROJECT_NAME);
     }
 
     /** @i18n.field
@@ -336,10 +334,8 @@ public class AttSettleKDString {
      */
     public static String getSelectedFileWithinSelectedPeriodErrorTips(){
 
-        // Passes an explicit empty argument array, as the next getter does, because the text has
-        // no placeholders.
         return ResManager.loadKDString("员工不归属于此结算期间。",
-                "AttSettleKDString_0", PROJECT_NAME, new Object[0]);
+                "AttSettleKDString_0", PROJECT_NAME);
     }
 
     /**
@@ -348,7 +344,7 @@ public class AttSettleKDString {
     public static String getSelectedFileHaveEarliestUnsealedPeriodErrorTips(){
 
         return ResManager.loadKDString("员工无最早未封存期间。",
-                "AttSettleKDString_1", PROJECT_NAME, new Object[0]);
+                "AttSettleKDString_1", PROJECT_NAME);
     }
 
     /**
