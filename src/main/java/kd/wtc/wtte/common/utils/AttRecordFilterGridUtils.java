@@ -40,6 +40,7 @@ import kd.wtc.wtbs.common.helper.WTCAppContextHelper;
 import kd.wtc.wtbs.common.util.WTCStringUtils;
 import kd.wtc.wtbs.common.util.third.collect.Lists;
 import kd.wtc.wtbs.common.util.third.collect.Maps;
+import kd.wtc.wtte.common.config.ConfigName;
 
 /**
  * 考勤记录增加筛选条件时用到的映射转换关系
@@ -169,7 +170,7 @@ public class AttRecordFilterGridUtils {
      */
     public static String getAttArchiveKey(ReportQueryParam queryParam) {
         // 判断是否取到归档库key
-        String comboKeyName = WTCAppContextHelper.getWTCParams().getString("kd.wtc.wtte.report.attArchiveComboKey", null);
+        String comboKeyName = WTCAppContextHelper.getWTCParams().getString(ConfigName.ATT_ARCHIVE_COMBO_KEY, null);
         if (WTCStringUtils.isEmpty(comboKeyName)) {
             return null;
         }
@@ -182,9 +183,7 @@ public class AttRecordFilterGridUtils {
         if (filterItem == null) {
             return null;
         }
-        Object obj = filterItem.getValue();
-        String archiveKey = (String) obj;
-        return archiveKey;
+        return (String) filterItem.getValue();
     }
 
     /**
@@ -193,17 +192,15 @@ public class AttRecordFilterGridUtils {
      * unchanged. getAttArchiveKey later reads the item back under the same name.
      */
     public static void concatArchiveCondition(IFormView view, FilterInfo filterInfo){
-        Boolean enable = WTCAppContextHelper.getWTCParams().getBoolean("kd.wtc.wtte.report.attArchiveQueryEnable", false);
+        Boolean enable = WTCAppContextHelper.getWTCParams().getBoolean(ConfigName.ATT_ARCHIVE_QUERY_ENABLE, false);
         if (enable != null && enable) {
-            String comboKeyName = WTCAppContextHelper.getWTCParams().getString("kd.wtc.wtte.report.attArchiveComboKey", null);
+            String comboKeyName = WTCAppContextHelper.getWTCParams().getString(ConfigName.ATT_ARCHIVE_COMBO_KEY, null);
             if (WTCStringUtils.isNotEmpty(comboKeyName)) {
                 IDataModel model = view.getModel();
                 // The property check keeps forms that lack the archive combo from reading a field
                 // they do not have.
                 if (model != null && model.getProperty(comboKeyName) != null) {
-                    Object value = model.getValue(comboKeyName);
-                    String archiveKey = (String) value;
-                    filterInfo.addFilterItem(comboKeyName, archiveKey);
+                    filterInfo.addFilterItem(comboKeyName, (String) model.getValue(comboKeyName));
                 }
             }
         }
@@ -212,12 +209,12 @@ public class AttRecordFilterGridUtils {
 
     /**
      * comboKey is the name of a WTC parameter whose value is the control key, not the control key
-     * itself. Passing "kd.wtc.wtte.report.attArchiveComboKey" targets the same control the other
+     * itself. Passing ConfigName.ATT_ARCHIVE_COMBO_KEY targets the same control the other
      * two archive methods use. All failures end in a message on the view rather than an exception.
      */
     public static void createReportFilterComboControl(IFormView view, String comboKey, String route, String entityNumber) {
         try {
-            Boolean enable = WTCAppContextHelper.getWTCParams().getBoolean("kd.wtc.wtte.report.attArchiveQueryEnable", false);
+            Boolean enable = WTCAppContextHelper.getWTCParams().getBoolean(ConfigName.ATT_ARCHIVE_QUERY_ENABLE, false);
             // The flag can come back null, and null is treated as disabled.
             if (enable == null || !enable) {
                 return;
