@@ -80,11 +80,7 @@ public interface AttSettleConstants {
     List<String> frozenAndUnFrozen = Arrays.asList(SettleTypeEnum.FROZEN.getSettleType(), SettleTypeEnum.UNFROZEN.getSettleType());
     List<String> lockAndUnLock = Arrays.asList(SettleTypeEnum.LOCK.getSettleType(), SettleTypeEnum.UNLOCK.getSettleType());
     List<String> storageAndUnStorage = Arrays.asList(SettleTypeEnum.STORAGE.getSettleType(), SettleTypeEnum.UNSTORAGE.getSettleType());
-    /**
-     * Repeats the OP_ literals by value rather than referencing OP_FROZEN to OP_UNSTORAGE, so
-     * renaming one of those codes means changing this list too.
-     */
-    List<String> ADDOPLIST = Arrays.asList("frozen", "unfrozen", "lock", "unlock", "storage", "unstorage");
+    List<String> ADDOPLIST = Arrays.asList(OP_FROZEN, OP_UNFROZEN, OP_LOCK, OP_UNLOCK, OP_STORAGE, OP_UNSTORAGE);
     String LATEST = "latest";
     String PER_ATT_PERIOD = "perattperiod";
     String FROZEN_STATUS = "frozenstatus";

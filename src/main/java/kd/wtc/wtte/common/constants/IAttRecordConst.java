@@ -35,11 +35,7 @@ public interface IAttRecordConst {
     String BASE_ATTFILEVID = ATT_MAIN + "." + ATTFILEVID;
     /** 人事业务组织 */
     String ATT_ADMIN_ORG = "attfilevid.affiliateadminorg";
-    /**
-     * Written as a literal rather than ATT_MAIN + "." + ATT_ADMIN_ORG; it yields the same
-     * "attmain.attfilevid.affiliateadminorg", but editing ATT_ADMIN_ORG will not change it.
-     */
-    String BASE_ATT_ADMIN_ORG = ATT_MAIN + ".attfilevid.affiliateadminorg";
+    String BASE_ATT_ADMIN_ORG = ATT_MAIN + "." + ATT_ADMIN_ORG;
 
     String BASE_OWNDATE = ATT_MAIN + "." + OWNDATE;
     /** 人员 */
@@ -55,7 +51,7 @@ public interface IAttRecordConst {
      * Joined with underscores as "attmain_personid_name", so it is a flat column alias and not a
      * dotted path like BASE_PERSONID_NAME.
      */
-    String BASE_PERSONID_FULL_NAME = "attmain" + "_" + PERSONID + "_name";
+    String BASE_PERSONID_FULL_NAME = ATT_MAIN + "_" + PERSONID + "_name";
     String ATTITEMID_ID = "attitemid.id";
     String ATTITEMID = "attitemid";
     String ORGID = "orgid";

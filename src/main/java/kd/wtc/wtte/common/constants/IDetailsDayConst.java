@@ -14,8 +14,7 @@ package kd.wtc.wtte.common.constants;
 public interface IDetailsDayConst {
 
     /**
-     * A prefix that ends in a dot; followed by ORGID_ID it spells "attmain.orgid.id", the same
-     * text as ATTMAIN_ORGID_ID.
+     * A prefix that ends in a dot; followed by ORGID_ID it spells ATTMAIN_ORGID_ID.
      */
     String BASE = "attmain.";
 
@@ -197,11 +196,7 @@ public interface IDetailsDayConst {
 
     String ORGID_ID = "orgid.id";
 
-    /**
-     * Written out as one literal rather than built from BASE and ORGID_ID, so changing either of
-     * those does not change this value.
-     */
-    String ATTMAIN_ORGID_ID = "attmain.orgid.id";
+    String ATTMAIN_ORGID_ID = BASE + ORGID_ID;
 
 	/**
 	 * KEY_ORGID, KEY_COMPANY and KEY_DEPARTMENT hold the same text as ORGID, COMPANYID and
